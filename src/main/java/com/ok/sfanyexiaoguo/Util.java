@@ -1,0 +1,79 @@
+package com.ok.sfanyexiaoguo;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+public class Util {
+
+	public static int unusedInt;
+
+	/**
+	 * applyDimension returns a float, and the cast truncates toward zero. For example, 3dp at
+	 * density 1.5 is 4.5, which gives 4px.
+	 */
+	public static int dpToPx(Resources res, int dp) {
+		int px = (int)TypedValue.applyDimension(
+			TypedValue.COMPLEX_UNIT_DIP, dp, res.getDisplayMetrics()
+		);
+		return px;
+	}
+
+	/**
+	 * Always returns false.
+	 */
+	public static boolean isEnabled() {
+		return false;
+	}
+
+	/**
+	 * Each output char is keys[k + t] XOR mask. len entries are read starting at k, and the call
+	 * throws if they run past the array.
+	 */
+	public static String decodeChars(short[] keys, int k, int len, int mask) {
+		char[] buf = new char[len];
+		for (int t = 0; t < len; t++) {
+		    buf[t] = (char)(keys[k+t] ^ mask);
+		}
+		return new String(buf);
+	}
+
+	public static void showToast(Object msg) {
+		com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示((String)msg);
+	}
+
+	public static void setAutoScroll(Object xx, int yy) {
+		((com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad) xx).设置自动滚动((int) yy);
+	}
+
+	public static void setCancelTextColor(Object xx, Object color) {
+		((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846) xx).置取消文字颜色((String)color);
+	}
+
+	public static void defineLayout(Object jump) {
+		((com.obrarel.YunDong.u9875u9762u4e00) jump).$define();
+	}
+
+	public static void xiaomiLogin(Object xx, Object p1, Object p2) {
+		((com.obrarel.YunDong.u9875u9762u4e00) xx).小米登录((String) p1, (String) p2);
+	}
+
+	public static void componentCreated(Object comp) {
+		((com.e4a.runtime.components.Component) comp).创建完毕();
+	}
+
+	public static boolean openWindow(Object name) {
+		return com.e4a.runtime.u5e94u7528u64cdu4f5c.打开窗口((String)name);
+	}
+
+	public static void layout(Object comp, Object variant) {
+		((com.e4a.runtime.components.u7a97u53e3) comp).布局((com.e4a.runtime.variants.Variant)variant);
+	}
+
+	public static void setFontColor(Object xx, int color) {
+		((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e) xx).字体颜色((int)color);
+	}
+
+	public static void setStatusBarColor(int color) {
+		com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(color);
+	}
+}
