@@ -1,0 +1,8 @@
+package com.nostra13.universalimageloader.utils;
+
+public class DiskCacheUtils {
+
+	public static boolean _۫ۢۤ(Object text, Object other) {
+		return ((String) text).equals(other);
+	}
+}

@@ -1,0 +1,6 @@
+package u.aly;
+
+public class c {
+
+	public static boolean _ۨ۬ۚ() { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the E4A runtime: a value of any E4A type.
+package com.e4a.runtime.variants;
+
+public abstract class Variant {
+
+	public abstract String getString();
+
+	public abstract int getInteger();
+}
