@@ -68,9 +68,13 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
+/**
+ * Page class; the static 页面三 below is read by 页面三$切换完毕 when it builds its last call.
+ */
 @SimpleObject
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
+	//窗体默认实例
 	@SimpleDataElement
 	public static u7a97u53e3 页面三;
 
