@@ -44,7 +44,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 		显示方式 = 方式;
 		Drawable 背景 = 根视图.getBackground();
 		if (背景 instanceof BitmapDrawable) {
-			BitmapDrawable 图片 = (BitmapDrawable) 背景;
+			BitmapDrawable 图片 = (BitmapDrawable) 背景.mutate();
 			图片.setTileModeXY(方式 == 1 ? Shader.TileMode.REPEAT : null, 方式 == 1 ? Shader.TileMode.REPEAT : null);
 			图片.setGravity(方式 == 2 ? Gravity.CENTER : Gravity.FILL);
 		}

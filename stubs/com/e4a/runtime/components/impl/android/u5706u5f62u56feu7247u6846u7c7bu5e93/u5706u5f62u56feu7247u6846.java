@@ -3,16 +3,22 @@ package com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import android.widget.LinearLayout;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 
 public class u5706u5f62u56feu7247u6846 extends u56feu7247u6846 {
 
+	// A square of 64 dp in the middle of the row.
 	public u5706u5f62u56feu7247u6846(ComponentContainer 容器) {
 		super(容器);
+		LinearLayout.LayoutParams 布局 = (LinearLayout.LayoutParams) getView().getLayoutParams();
+		布局.width = 布局.height = (int) (64 * getView().getResources().getDisplayMetrics().density);
+		布局.gravity = Gravity.CENTER_HORIZONTAL;
 	}
 
 	protected View 创建视图(Context 上下文) {
