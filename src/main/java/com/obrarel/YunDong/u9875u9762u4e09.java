@@ -157,7 +157,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						case 1747053:
 							Loader._ۜۤۜ(this);
 							Util.componentCreated(this);
-							// This is the only normal exit. Loader._ۜۤۜ and MultiClassKey._ۚۚۤ
+							// This is the only normal exit. Loader._ۜۤۜ and Util.componentCreated
 							// both receive this instance, and nothing else in the constructor runs
 							// after them.
 							return;
@@ -826,7 +826,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         case 1748363:
                                             {
                                                 // Passes three entries of encodedData from offset
-                                                // 134, together with key, to MediaSessionCompat._ۛۖۤ
+                                                // 134, together with key, to Util.decodeChars
                                                 // and hands the result to CentralDirectory._ۛ۠ۨ. key
                                                 // is 0 unless state 1742757 or 1752726 ran earlier.
                                                 CentralDirectory._ۛ۠ۨ(Util.decodeChars(secondChars, secondOffset, secondLength, key));
@@ -845,8 +845,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         case 1753830:
                                             {
                                                 // Passes firstChars from offset 131, with
-                                                // firstLength and key, to ct._ۚۧ۬ and hands the
-                                                // result to Util._۫ۦۛ. Both this state and 1748363
+                                                // firstLength and key, to Util.decodeChars and hands the
+                                                // result to Util.openWindow. Both this state and 1748363
                                                 // leave through l7.
                                                 Util.openWindow(Util.decodeChars(firstChars, firstOffset, firstLength, key));
                                                 break l7;
