@@ -297,7 +297,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		团队介绍 = new u6807u7b7e(资料面板);
 		分割标签 = new u6807u7b7e(this);
 		选择列表 = new u9ad8u7ea7u5217u8868u6846(this);
-		aa._ۚۜۥ(选择列表, 0);
+		aa._ۚۜۥ(选择列表, 48);
 		BuildConfig._ۜۡ۫(选择列表, 16);
 		底部导航1 = new u5e95u90e8u5bfcu822a(this);
 		BuildConfig._ۜۡ۫(底部导航1, 24);

@@ -212,16 +212,18 @@ public class ForwardersTest {
 	}
 
 	@Test
-	public void advancedListTakesBackgroundAndWidths() throws Exception {
+	public void advancedListShowsItemsAndTakesBackgroundAndWidths() throws Exception {
 		u9ad8u7ea7u5217u8868u6846 列表 = new u9ad8u7ea7u5217u8868u6846(窗口);
 		aa._ۖۘۢ(列表, 图片文件(6, 5));
 		assertEquals(6, 位图宽度(列表.getView().getBackground()));
-		SpringUtil._ۡۨ۠(列表, "标题", "值", "详情", "", "按钮");
+		SpringUtil._ۡۨ۠(列表, 图片文件(7, 3), "值", "标题", "详情", "按钮");
 		aa._ۚۜۥ(列表, 40);
 		aa._ۨ۬ۧ(列表, 60);
-		SpringUtil._ۡۨ۠(列表, "标题二", "值", "详情", "", "按钮");
+		SpringUtil._ۡۨ۠(列表, "", "值", "标题二", "详情", "按钮");
 		ViewGroup 项目 = (ViewGroup) 列表.getView();
 		assertEquals(2, 项目.getChildCount());
+		assertEquals(7, 位图宽度(((ImageView) ((ViewGroup) 项目.getChildAt(0)).getChildAt(0)).getDrawable()));
+		assertEquals("标题二", ((TextView) ((ViewGroup) ((ViewGroup) 项目.getChildAt(1)).getChildAt(1)).getChildAt(0)).getText().toString());
 		for (int i = 0; i < 2; i++) {
 			ViewGroup 行 = (ViewGroup) 项目.getChildAt(i);
 			assertEquals(40, 行.getChildAt(0).getLayoutParams().width);

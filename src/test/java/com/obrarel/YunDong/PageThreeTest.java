@@ -132,7 +132,8 @@ public class PageThreeTest {
 		assertEquals(u516cu7528u6a21u5757.FontColor, ((TextView) 页.页面标题.getView()).getCurrentTextColor());
 		assertEquals(u516cu7528u6a21u5757.StatusBar, ((TextView) 页.软件标题.getView()).getCurrentTextColor());
 		assertTrue(页.圆形图片框1.getView().getBackground() instanceof GradientDrawable);
-		assertTrue(页.选择列表.getView().getBackground() instanceof LayerDrawable);
+		GradientDrawable 列表背景 = (GradientDrawable) ((LayerDrawable) 页.选择列表.getView().getBackground()).getDrawable(1);
+		assertEquals(2, 列表背景.getColors().length);
 		assertTrue(页.资料面板 instanceof com.e4a.runtime.components.impl.android.u9762u677fImpl);
 		assertTrue(((com.e4a.runtime.components.impl.android.ViewComponent) 页.资料面板).getView().getBackground() instanceof LayerDrawable);
 		assertEquals(3, ((ViewGroup) 页.底部导航1.getView()).getChildCount());
@@ -210,9 +211,11 @@ public class PageThreeTest {
 		for (int i = 0; i < 4; i++) {
 			ViewGroup 行 = (ViewGroup) ((ViewGroup) 页.选择列表.getView()).getChildAt(i);
 			ViewGroup 文字 = (ViewGroup) 行.getChildAt(1);
-			assertEquals(页.选择列表.取项目内容(i, 0), ((TextView) 文字.getChildAt(0)).getText().toString());
-			assertEquals(页.选择列表.取项目内容(i, 2), ((TextView) 文字.getChildAt(1)).getText().toString());
+			assertEquals(页.选择列表.取项目内容(i, 2), ((TextView) 文字.getChildAt(0)).getText().toString());
+			assertEquals(页.选择列表.取项目内容(i, 3), ((TextView) 文字.getChildAt(1)).getText().toString());
 			assertEquals(页.选择列表.取项目内容(i, 4), ((TextView) 行.getChildAt(2)).getText().toString());
+			Bitmap 图 = ((BitmapDrawable) ((ImageView) 行.getChildAt(0)).getDrawable()).getBitmap();
+			assertTrue(图.sameAs(((BitmapDrawable) 活动.getDrawable(R.drawable.icon)).getBitmap()));
 		}
 	}
 

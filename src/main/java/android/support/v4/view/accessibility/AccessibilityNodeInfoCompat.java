@@ -6,8 +6,8 @@ public class AccessibilityNodeInfoCompat {
 
 		public static boolean ۦۨۨ() { return true; }
 
-		public static void _ۧۛۦ(Object shadow, Object comp, Object background, Object border, int radius, Object borderWidth, Object shadowColor, int shadowSize, int dx, int dy) {
-			((com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71) shadow).添加阴影((com.e4a.runtime.components.impl.android.ViewComponent) comp, (String) background, (String) border, radius, (String) borderWidth, (String) shadowColor, shadowSize, dx, dy);
+		public static void _ۧۛۦ(Object shadow, Object comp, Object firstColour, Object secondColour, int radius, Object opacity, Object shadowColor, int shadowSize, int dx, int dy) {
+			((com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71) shadow).添加阴影((com.e4a.runtime.components.impl.android.ViewComponent) comp, (String) firstColour, (String) secondColour, radius, (String) opacity, (String) shadowColor, shadowSize, dx, dy);
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -33,16 +34,19 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 		return 视图;
 	}
 
-	// 图片 is an image file ("" for none) and 按钮 the word on the item's button. A click on the
-	// item raises 表项被单击 with its index.
-	public void 添加项目(String 标题, String 值, String 详情, String 图片, String 按钮) {
+	// 图片 is an image file; one that can't be read shows the app's icon. 按钮 is the word on the
+	// item's button. A click on the item raises 表项被单击 with its index.
+	public void 添加项目(String 图片, String 值, String 标题, String 详情, String 按钮) {
 		Context 上下文 = getView().getContext();
 		int 索引 = 项目.size();
-		项目.add(new String[]{标题, 值, 详情, 图片, 按钮});
+		项目.add(new String[]{图片, 值, 标题, 详情, 按钮});
 		LinearLayout 行 = new LinearLayout(上下文);
 		ImageView 图 = new ImageView(上下文);
-		if (!图片.isEmpty()) {
-			图.setImageBitmap(BitmapFactory.decodeFile(图片));
+		Bitmap 位图 = BitmapFactory.decodeFile(图片);
+		if (位图 == null) {
+			图.setImageResource(上下文.getApplicationInfo().icon);
+		} else {
+			图.setImageBitmap(位图);
 		}
 		行.addView(图, new LinearLayout.LayoutParams(图片宽度, ViewGroup.LayoutParams.WRAP_CONTENT));
 		LinearLayout 文字 = new LinearLayout(上下文);
@@ -63,7 +67,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 		((ViewGroup) getView()).addView(行);
 	}
 
-	// 序号 0 to 4: the title, value, detail, image and button texts of item 索引.
+	// 序号 0 to 4: the image, value, title, detail and button texts of item 索引.
 	public String 取项目内容(int 索引, int 序号) {
 		return 项目.get(索引)[序号];
 	}

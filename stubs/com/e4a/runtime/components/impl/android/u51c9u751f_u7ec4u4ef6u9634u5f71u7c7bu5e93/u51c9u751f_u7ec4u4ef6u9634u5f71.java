@@ -16,17 +16,17 @@ public class u51c9u751f_u7ec4u4ef6u9634u5f71 extends ComponentImpl {
 		super(容器);
 	}
 
-	// Colours are colour texts with or without '#'; 边框宽度 is a number text. The shadow is a
-	// rounded shape in 阴影颜色, 阴影大小 pixels wider, shifted by 偏移X and 偏移Y under the background.
-	public void 添加阴影(ViewComponent 组件, String 背景颜色, String 边框颜色, int 圆角, String 边框宽度,
+	// Colours are colour texts with or without '#'; the background runs from 颜色1 to 颜色2 and
+	// 透明度 is its alpha pair in hex ("FF" opaque). The shadow is a rounded shape in 阴影颜色,
+	// 阴影大小 pixels wider, shifted by 偏移X and 偏移Y under the background.
+	public void 添加阴影(ViewComponent 组件, String 颜色1, String 颜色2, int 圆角, String 透明度,
 			String 阴影颜色, int 阴影大小, int 偏移X, int 偏移Y) {
 		GradientDrawable 阴影 = new GradientDrawable();
 		阴影.setColor(ConvHelpers.string2color(阴影颜色));
 		阴影.setCornerRadius(圆角 + 阴影大小);
 		GradientDrawable 背景 = new GradientDrawable();
-		背景.setColor(ConvHelpers.string2color(背景颜色));
+		背景.setColors(new int[]{ConvHelpers.string2color(透明度 + 颜色1), ConvHelpers.string2color(透明度 + 颜色2)});
 		背景.setCornerRadius(圆角);
-		背景.setStroke(ConvHelpers.string2integer(边框宽度), ConvHelpers.string2color(边框颜色));
 		LayerDrawable 图层 = new LayerDrawable(new Drawable[]{阴影, 背景});
 		图层.setLayerInset(0, 偏移X, 偏移Y, 0, 0);
 		图层.setLayerInset(1, 阴影大小, 阴影大小, 阴影大小 + 偏移X, 阴影大小 + 偏移Y);
