@@ -16,8 +16,8 @@ public class u51c9u751f_u7ec4u4ef6u9634u5f71 extends ComponentImpl {
 		super(容器);
 	}
 
-	// Colours are colour texts with or without '#'; the background runs from 颜色1 to 颜色2 and
-	// 透明度 is its alpha pair in hex ("FF" opaque). The shadow is a rounded shape in 阴影颜色,
+	// The background runs from 颜色1 to 颜色2, each six hex digits without '#', and 透明度 is their
+	// alpha pair in hex ("FF" opaque). The shadow is a rounded shape in 阴影颜色 (with or without '#'),
 	// 阴影大小 pixels wider, shifted by 偏移X and 偏移Y under the background.
 	public void 添加阴影(ViewComponent 组件, String 颜色1, String 颜色2, int 圆角, String 透明度,
 			String 阴影颜色, int 阴影大小, int 偏移X, int 偏移Y) {
