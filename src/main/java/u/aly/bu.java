@@ -109,13 +109,19 @@ public class bu {
         decompresser.setInput(inputByteArray, 0, inputByteArray.length);
         ByteArrayOutputStream byteout = new ByteArrayOutputStream();
         byte[] outByte = new byte[1024];
-        // Loops until all input has been consumed, writing up to 1024 bytes per pass.
-        while (!decompresser.needsInput()) {
-            int i = decompresser.inflate(outByte);
-            byteout.write(outByte, 0, i);
+        // Loops until the stream has ended, writing up to 1024 bytes per pass. Input that runs out
+        // or asks for a dictionary before the end is not a whole stream.
+        try {
+            while (!decompresser.finished()) {
+                int i = decompresser.inflate(outByte);
+                if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary()))
+                    throw new DataFormatException("incomplete compressed data");
+                byteout.write(outByte, 0, i);
+            }
+        } finally {
+            // Releases the Inflater's native memory, also when the data is damaged.
+            decompresser.end();
         }
-        // Releases the Inflater's native memory.
-        decompresser.end();
         return byteout.toByteArray();
     }
 

@@ -3,6 +3,10 @@ package u.aly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import java.util.zip.DataFormatException;
 
 import org.junit.Test;
 
@@ -14,6 +18,12 @@ public class AlyHelpersTest {
 		byte[] packed = bu.a(text, "UTF-8");
 		assertEquals(packed.length, bu.a);
 		assertEquals(text, bu.a(packed, "UTF-8"));
+		byte[] longPacked = bu.a(new String(new char[200000]).replace('\0', 'a'), "UTF-8");
+		try {
+			bu.b(Arrays.copyOf(longPacked, longPacked.length / 2));
+			fail("a truncated array was taken as whole");
+		} catch (DataFormatException expected) {
+		}
 	}
 
 	@Test
