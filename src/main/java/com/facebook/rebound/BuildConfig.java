@@ -8,8 +8,8 @@ public final class BuildConfig {
 		((com.obrarel.YunDong.u9875u9762u4e00) component).界面布局初始化();
 	}
 
-	public static void _ۘ۫ۡ(Object xx, float yy) {
-		((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e) xx).字体大小((float)yy);
+	public static void _ۘ۫ۡ(Object label, float size) {
+		((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e) label).字体大小(size);
 	}
 
 	public static void _ۜۡ۫(Object comp, int pos) {
@@ -32,16 +32,16 @@ public final class BuildConfig {
 		((com.obrarel.YunDong.u9875u9762u4e00) component).显示信息弹窗();
 	}
 
-	public static void ۦۥۤ(Object xx, Object title, Object content, boolean firstOption, boolean secondOption, Object firstText, Object secondText) {
-		((com.obrarel.YunDong.u9875u9762u4e00) xx).弹出对话框( (String)title, (String)content, firstOption, secondOption, (String) firstText, (String) secondText);
+	public static void ۦۥۤ(Object page, Object title, Object content, boolean firstOption, boolean secondOption, Object firstText, Object secondText) {
+		((com.obrarel.YunDong.u9875u9762u4e00) page).弹出对话框((String) title, (String) content, firstOption, secondOption, (String) firstText, (String) secondText);
 	}
 
 	public static void _ۧۙۤ(Object param, boolean value) {
 	   ((com.e4a.runtime.parameters.BooleanReferenceParameter) param).set(value);
 	}
 
-	public static void _ۧۜۤ(Object xx, int color) {
-		((com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548) xx).置未选中字体颜色(color);
+	public static void _ۧۜۤ(Object tabs, int color) {
+		((com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548) tabs).置未选中字体颜色(color);
 	}
 
 	public static String _ۧ۟ۚ(Object variant) {

@@ -46,8 +46,8 @@ public class SpringUtil {
 		return com.e4a.runtime.helpers.ConvHelpers.string2integer((String)str);
 	}
 
-	public static void _۠ۘۢ(Object xx, int yy) {
-		((com.e4a.runtime.components.impl.android.n12.u65f6u949f) xx).时钟周期((int) yy);
+	public static void _۠ۘۢ(Object timer, int interval) {
+		((com.e4a.runtime.components.impl.android.n12.u65f6u949f) timer).时钟周期(interval);
 	}
 
 	public static void _۠۟۫(Object component) {
@@ -56,12 +56,12 @@ public class SpringUtil {
 
 	public static int _۠ۥۥ() { return 7738;}
 
-	public static void _ۡۨ۠(Object xx, Object p1, Object p2, Object p3, Object p4, Object p5) {
-		((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846) xx).添加项目( (String)p1, (String)p2, (String)p3, (String)p4, (String)p5);
+	public static void _ۡۨ۠(Object list, Object image, Object value, Object title, Object detail, Object button) {
+		((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846) list).添加项目((String) image, (String) value, (String) title, (String) detail, (String) button);
 	}
 
-	public static void ۦۜۚ(Object xx, Object color) {
-		((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846) xx).置确定文字颜色((String)color);
+	public static void ۦۜۚ(Object dialog, Object color) {
+		((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).置确定文字颜色((String) color);
 	}
 
 	public static int ۦۧۡ() {

@@ -1377,7 +1377,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						cx._۬ۛ۫(addressBuilder, Util.decodeChars(suffixPool, suffixOffset, suffixLength, decodeKey));
 						LoaderManager._ۚۤۨ(imageDownloader,
 								FingerprintManagerCompatApi23.AuthenticationResultInternal._۟ۨۚ(addressBuilder),
-								(Object) 圆形图片框1);
+								圆形图片框1);
 						return;
 					}
 				case 1747701:

@@ -41,20 +41,20 @@ public class Util {
 		com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示((String)msg);
 	}
 
-	public static void setAutoScroll(Object xx, int yy) {
-		((com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad) xx).设置自动滚动((int) yy);
+	public static void setAutoScroll(Object carousel, int interval) {
+		((com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad) carousel).设置自动滚动(interval);
 	}
 
-	public static void setCancelTextColor(Object xx, Object color) {
-		((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846) xx).置取消文字颜色((String)color);
+	public static void setCancelTextColor(Object dialog, Object color) {
+		((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).置取消文字颜色((String) color);
 	}
 
-	public static void defineLayout(Object jump) {
-		((com.obrarel.YunDong.u9875u9762u4e00) jump).$define();
+	public static void defineLayout(Object page) {
+		((com.obrarel.YunDong.u9875u9762u4e00) page).$define();
 	}
 
-	public static void xiaomiLogin(Object xx, Object p1, Object p2) {
-		((com.obrarel.YunDong.u9875u9762u4e00) xx).小米登录((String) p1, (String) p2);
+	public static void xiaomiLogin(Object page, Object account, Object password) {
+		((com.obrarel.YunDong.u9875u9762u4e00) page).小米登录((String) account, (String) password);
 	}
 
 	public static void componentCreated(Object comp) {
@@ -69,8 +69,8 @@ public class Util {
 		((com.e4a.runtime.components.u7a97u53e3) comp).布局((com.e4a.runtime.variants.Variant)variant);
 	}
 
-	public static void setFontColor(Object xx, int color) {
-		((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e) xx).字体颜色((int)color);
+	public static void setFontColor(Object label, int color) {
+		((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e) label).字体颜色(color);
 	}
 
 	public static void setStatusBarColor(int color) {

@@ -7,7 +7,7 @@ public class SearchViewCompat {
 		public static int _۟ۨ۫ = 7492;
 
 		public static boolean _۬ۖۥ(Object text, Object other) {
-			return ((String) text).equals(other);
+			return text.equals(other);
 		}
 	}
 

@@ -3,6 +3,6 @@ package com.nostra13.universalimageloader.utils;
 public class DiskCacheUtils {
 
 	public static boolean _۫ۢۤ(Object text, Object other) {
-		return ((String) text).equals(other);
+		return text.equals(other);
 	}
 }
