@@ -43,8 +43,7 @@ public class bu {
         if (bv.d(str)) {
             return null;
         }
-        byte[] inBytes = str.getBytes(charset);
-        return a(inBytes);
+        return a(str.getBytes(charset));
     }
 
     /**

@@ -12,10 +12,9 @@ public class Util {
 	 * density 1.5 is 4.5, which gives 4px.
 	 */
 	public static int dpToPx(Resources res, int dp) {
-		int px = (int)TypedValue.applyDimension(
+		return (int) TypedValue.applyDimension(
 			TypedValue.COMPLEX_UNIT_DIP, dp, res.getDisplayMetrics()
 		);
-		return px;
 	}
 
 	/**
